@@ -1,0 +1,11 @@
+package diy.dont.touch.my.phone.theme;
+
+/**
+ * Style IDs, type 0x09: AppTheme is 0x7f090000, entry 0.
+ */
+public final class R$style
+{
+  public static final int AppTheme = 2131296256;
+  public static final int SmartDialogStyle = 2131296257;
+  public static final int dialogWindowAnim = 2131296258;
+}

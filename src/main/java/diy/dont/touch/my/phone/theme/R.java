@@ -1,0 +1,4 @@
+package diy.dont.touch.my.phone.theme;
+
+public final class R {
+}
