@@ -1,0 +1,15 @@
+package diy.dont.touch.my.phone.theme;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The app's start: shows the theme screen, R$layout.theme_main_activity.
+ */
+public class ThemeMainActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R$layout.theme_main_activity);
+	}
+}
