@@ -48,7 +48,7 @@ public class ResourcesTest {
 		assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
 		assertEquals(res.getString(R$string.app_version_name), info.getString(R$styleable.ThemeInfo_versionName));
 		assertEquals(R$drawable.preview_page0, info.getResourceId(R$styleable.ThemeInfo_src, 0));
-		assertEquals(10000, info.getInt(R$styleable.ThemeInfo_version, 0));
+		assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
 	}
 
 	@Test
